@@ -2,9 +2,9 @@ package g.a;
 
 /**
  * Holds int identifiers that start at 2131492864 and rise by one in name order. There are gaps
- * after 2131492891 and after 2131492922, where this class skips values. Fields set inline are
- * compile-time constants and get copied into the classes that read them. Fields left blank here
- * are read at run time.
+ * after 2131492891, 2131492922, 2131492953 and 2131492961, where this class skips values. Fields
+ * set inline are compile-time constants and get copied into the classes that read them. Fields
+ * left blank here are read at run time.
  */
 public final class Layout {
     /**
